@@ -1,0 +1,26 @@
+package net.mcreator.trakieaugi.client.renderer;
+
+import net.mcreator.trakieaugi.client.model.Modeldeadtree;
+import net.mcreator.trakieaugi.entity.DeadTreeEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeadTreeRenderer extends MobRenderer<DeadTreeEntity, Modeldeadtree<DeadTreeEntity>> {
+	public DeadTreeRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldeadtree<DeadTreeEntity>(context.m_174023_(Modeldeadtree.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new EyesLayer<DeadTreeEntity, Modeldeadtree<DeadTreeEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("trakie_augi:textures/entities/giantdeadtreeeyes.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DeadTreeEntity entity) {
+		return new ResourceLocation("trakie_augi:textures/entities/giantdeadtree.png");
+	}
+}
