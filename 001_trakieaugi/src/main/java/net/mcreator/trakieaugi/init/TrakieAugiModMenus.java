@@ -1,13 +1,13 @@
 package net.mcreator.trakieaugi.init;
 
 import net.mcreator.trakieaugi.world.inventory.PlantGoodifierGUIMenu;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class TrakieAugiModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "trakie_augi");
-	public static final RegistryObject<MenuType<PlantGoodifierGUIMenu>> PLANT_GOODIFIER_GUI = REGISTRY.register("plant_goodifier_gui", () -> IForgeMenuType.create(PlantGoodifierGUIMenu::new));
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "trakie_augi");
+	public static final DeferredHolder<MenuType<?>, MenuType<PlantGoodifierGUIMenu>> PLANT_GOODIFIER_GUI = REGISTRY.register("plant_goodifier_gui", () -> IMenuTypeExtension.create(PlantGoodifierGUIMenu::new));
 }

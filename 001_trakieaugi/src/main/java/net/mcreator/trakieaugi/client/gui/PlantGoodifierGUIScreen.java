@@ -26,52 +26,52 @@ public class PlantGoodifierGUIScreen extends AbstractContainerScreen<PlantGoodif
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 176;
-		this.f_97727_ = 171;
+		this.imageWidth = 176;
+		this.imageHeight = 171;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("trakie_augi:textures/screens/plant_goodifier_gui.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("trakie_augi:textures/screens/plant_goodifier_gui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("trakie_augi:textures/screens/fletxa.png"), this.f_97735_ + 79, this.f_97736_ + 38, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(ResourceLocation.parse("trakie_augi:textures/screens/fletxa.png"), this.leftPos + 79, this.topPos + 38, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
+	public void containerTick() {
+		super.containerTick();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean keyPressed(int key, int b, int c) {
 		// 256 is the Escape key
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.keyPressed(key, b, c);
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trakie_augi.plant_goodifier_gui.label_inventory"), 10, 74, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trakie_augi.plant_goodifier_gui.label_plant_goodifier"), 8, 8, -12829636, false);
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.trakie_augi.plant_goodifier_gui.label_inventory"), 10, 74, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.trakie_augi.plant_goodifier_gui.label_plant_goodifier"), 8, 8, -12829636, false);
 	}
 
 	@Override
-	public void m_7856_() {
-		super.m_7856_();
+	public void init() {
+		super.init();
 	}
 }

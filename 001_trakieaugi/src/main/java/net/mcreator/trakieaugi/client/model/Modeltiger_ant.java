@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 public class Modeltiger_ant<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("trakie_augi", "modeltiger_ant"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("trakie_augi", "modeltiger_ant"), "main");
 	public final ModelPart head;
 	public final ModelPart body;
 	public final ModelPart leg1;
@@ -26,68 +26,68 @@ public class Modeltiger_ant<T extends Entity> extends EntityModel<T> {
 	public final ModelPart leg4;
 
 	public Modeltiger_ant(ModelPart root) {
-		this.head = root.m_171324_("head");
-		this.body = root.m_171324_("body");
-		this.leg1 = root.m_171324_("leg1");
-		this.leg2 = root.m_171324_("leg2");
-		this.leg3 = root.m_171324_("leg3");
-		this.leg4 = root.m_171324_("leg4");
+		this.head = root.getChild("head");
+		this.body = root.getChild("body");
+		this.leg1 = root.getChild("leg1");
+		this.leg2 = root.getChild("leg2");
+		this.leg3 = root.getChild("leg3");
+		this.leg4 = root.getChild("leg4");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
+		PartDefinition partdefinition = meshdefinition.getRoot();
 
-		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 19.0F, -2.0F));
+		PartDefinition head = partdefinition.addOrReplaceChild("head", CubeListBuilder.create(), PartPose.offset(0.0F, 19.0F, -2.0F));
 
-		head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(34, 12).m_171488_(11.0F, -6.0F, -14.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)) , PartPose.m_171423_(0.0F, 5.0F, 2.0F, 0.0F, 0.5236F, 0.0F));
+		head.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(34, 12).addBox(11.0F, -6.0F, -14.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)) , PartPose.offsetAndRotation(0.0F, 5.0F, 2.0F, 0.0F, 0.5236F, 0.0F));
 
-		head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(32, 10).m_171488_(0.0F, -6.0F, -16.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)) , PartPose.m_171423_(0.0F, 5.0F, 2.0F, 0.0F, -0.2618F, 0.0F));
+		head.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(32, 10).addBox(0.0F, -6.0F, -16.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)) , PartPose.offsetAndRotation(0.0F, 5.0F, 2.0F, 0.0F, -0.2618F, 0.0F));
 
-		head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(34, 12).m_171488_(-13.0F, -6.0F, -14.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)) , PartPose.m_171423_(0.0F, 5.0F, 2.0F, 0.0F, -0.5236F, 0.0F));
+		head.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(34, 12).addBox(-13.0F, -6.0F, -14.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)) , PartPose.offsetAndRotation(0.0F, 5.0F, 2.0F, 0.0F, -0.5236F, 0.0F));
 
-		head.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(32, 10).m_171488_(-2.0F, -6.0F, -16.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)) , PartPose.m_171423_(0.0F, 5.0F, 2.0F, 0.0F, 0.2618F, 0.0F));
+		head.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(32, 10).addBox(-2.0F, -6.0F, -16.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)) , PartPose.offsetAndRotation(0.0F, 5.0F, 2.0F, 0.0F, 0.2618F, 0.0F));
 
-		head.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(-8.0F, -8.0F, -5.0F, 4.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(36, 22).m_171488_(-8.0F, -8.0F, 4.0F, 4.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 16).m_171488_(-10.0F, -10.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)) , PartPose.m_171423_(0.0F, 5.0F, 2.0F, 0.0F, -1.5708F, 0.0F));
+		head.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(0, 36).addBox(-8.0F, -8.0F, -5.0F, 4.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).texOffs(36, 22).addBox(-8.0F, -8.0F, 4.0F, 4.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).texOffs(0, 16).addBox(-10.0F, -10.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)) , PartPose.offsetAndRotation(0.0F, 5.0F, 2.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 19.0F, 0.0F));
+		PartDefinition body = partdefinition.addOrReplaceChild("body", CubeListBuilder.create(), PartPose.offset(0.0F, 19.0F, 0.0F));
 
-		body.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.0F, -10.0F, -4.0F, 11.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(32, 34).m_171488_(-2.0F, -9.0F, -3.0F, 2.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)) , PartPose.m_171423_(0.0F, 5.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		body.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(0, 0).addBox(0.0F, -10.0F, -4.0F, 11.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)).texOffs(32, 34).addBox(-2.0F, -9.0F, -3.0F, 2.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)) , PartPose.offsetAndRotation(0.0F, 5.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition leg1 = partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.0F, 20.0F, -1.0F));
+		PartDefinition leg1 = partdefinition.addOrReplaceChild("leg1", CubeListBuilder.create(), PartPose.offset(-3.0F, 20.0F, -1.0F));
 
-		leg1.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(16, 34).m_171488_(-2.0F, -6.0F, 2.0F, 2.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)) , PartPose.m_171423_(3.0F, 4.0F, 1.0F, 0.0F, -1.5708F, -0.3054F));
+		leg1.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(16, 34).addBox(-2.0F, -6.0F, 2.0F, 2.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)) , PartPose.offsetAndRotation(3.0F, 4.0F, 1.0F, 0.0F, -1.5708F, -0.3054F));
 
-		PartDefinition leg2 = partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_(), PartPose.m_171419_(3.0F, 20.0F, -1.0F));
+		PartDefinition leg2 = partdefinition.addOrReplaceChild("leg2", CubeListBuilder.create(), PartPose.offset(3.0F, 20.0F, -1.0F));
 
-		leg2.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-2.0F, -6.0F, -14.0F, 2.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)) , PartPose.m_171423_(-3.0F, 4.0F, 1.0F, 0.0F, -1.5708F, 0.3054F));
+		leg2.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(0, 32).addBox(-2.0F, -6.0F, -14.0F, 2.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)) , PartPose.offsetAndRotation(-3.0F, 4.0F, 1.0F, 0.0F, -1.5708F, 0.3054F));
 
-		PartDefinition leg3 = partdefinition.m_171599_("leg3", CubeListBuilder.m_171558_(), PartPose.m_171419_(3.0F, 20.0F, 3.0F));
+		PartDefinition leg3 = partdefinition.addOrReplaceChild("leg3", CubeListBuilder.create(), PartPose.offset(3.0F, 20.0F, 3.0F));
 
-		leg3.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(26, 4).m_171488_(2.0F, -6.0F, -14.0F, 2.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)) , PartPose.m_171423_(-3.0F, 4.0F, -3.0F, 0.0F, -1.5708F, 0.3054F));
+		leg3.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(26, 4).addBox(2.0F, -6.0F, -14.0F, 2.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)) , PartPose.offsetAndRotation(-3.0F, 4.0F, -3.0F, 0.0F, -1.5708F, 0.3054F));
 
-		PartDefinition leg4 = partdefinition.m_171599_("leg4", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.0F, 19.0F, 3.0F));
+		PartDefinition leg4 = partdefinition.addOrReplaceChild("leg4", CubeListBuilder.create(), PartPose.offset(-3.0F, 19.0F, 3.0F));
 
-		leg4.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(20, 20).m_171488_(2.0F, -6.0F, 2.0F, 2.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)) , PartPose.m_171423_(3.0F, 5.0F, -3.0F, 0.0F, -1.5708F, -0.3054F));
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		leg4.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(20, 20).addBox(2.0F, -6.0F, 2.0F, 2.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)) , PartPose.offsetAndRotation(3.0F, 5.0F, -3.0F, 0.0F, -1.5708F, -0.3054F));
+		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leg1.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leg3.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leg4.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		leg1.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		leg2.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		leg3.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		leg4.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.leg1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leg4.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leg3.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
+		this.head.xRot = headPitch / (180F / (float) Math.PI);
+		this.leg1.yRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.leg4.yRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg2.yRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.leg3.yRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }

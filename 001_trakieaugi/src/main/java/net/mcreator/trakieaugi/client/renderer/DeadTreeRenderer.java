@@ -10,17 +10,17 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DeadTreeRenderer extends MobRenderer<DeadTreeEntity, Modeldeadtree<DeadTreeEntity>> {
 	public DeadTreeRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeldeadtree<DeadTreeEntity>(context.m_174023_(Modeldeadtree.LAYER_LOCATION)), 0.5f);
-		this.m_115326_(new EyesLayer<DeadTreeEntity, Modeldeadtree<DeadTreeEntity>>(this) {
+		super(context, new Modeldeadtree<DeadTreeEntity>(context.bakeLayer(Modeldeadtree.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new EyesLayer<DeadTreeEntity, Modeldeadtree<DeadTreeEntity>>(this) {
 			@Override
-			public RenderType m_5708_() {
-				return RenderType.m_110488_(new ResourceLocation("trakie_augi:textures/entities/giantdeadtreeeyes.png"));
+			public RenderType renderType() {
+				return RenderType.eyes(ResourceLocation.parse("trakie_augi:textures/entities/giantdeadtreeeyes.png"));
 			}
 		});
 	}
 
 	@Override
-	public ResourceLocation m_5478_(DeadTreeEntity entity) {
-		return new ResourceLocation("trakie_augi:textures/entities/giantdeadtree.png");
+	public ResourceLocation getTextureLocation(DeadTreeEntity entity) {
+		return ResourceLocation.parse("trakie_augi:textures/entities/giantdeadtree.png");
 	}
 }

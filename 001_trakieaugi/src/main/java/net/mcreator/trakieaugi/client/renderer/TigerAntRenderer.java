@@ -8,11 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TigerAntRenderer extends MobRenderer<TigerAntEntity, Modeltiger_ant<TigerAntEntity>> {
 	public TigerAntRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeltiger_ant<TigerAntEntity>(context.m_174023_(Modeltiger_ant.LAYER_LOCATION)), 0.5f);
+		super(context, new Modeltiger_ant<TigerAntEntity>(context.bakeLayer(Modeltiger_ant.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(TigerAntEntity entity) {
-		return new ResourceLocation("trakie_augi:textures/entities/tiger_ant.png");
+	public ResourceLocation getTextureLocation(TigerAntEntity entity) {
+		return ResourceLocation.parse("trakie_augi:textures/entities/tiger_ant.png");
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.trakieaugi.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DunemirePortalBlock extends Block {
+	public DunemirePortalBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1f).noCollission());
+	}
+}

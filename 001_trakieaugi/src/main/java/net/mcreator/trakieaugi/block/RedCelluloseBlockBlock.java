@@ -1,0 +1,11 @@
+package net.mcreator.trakieaugi.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedCelluloseBlockBlock extends Block {
+	public RedCelluloseBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.trakieaugi.entity;
+
+import net.mcreator.trakieaugi.init.TrakieAugiModEntities;
+import net.mcreator.trakieaugi.init.TrakieAugiModSounds;
+import net.mcreator.trakieaugi.procedures.SchwarzascherAshTickUpdateProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class SchwarzascherEntity extends Monster {
+	public SchwarzascherEntity(EntityType<SchwarzascherEntity> type, Level world) {
+		super(type, world);
+		xpReward = 5;
+		setNoAi(false);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return TrakieAugiModSounds.SCHWARZASCHER_AMBIENT.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return TrakieAugiModSounds.SCHWARZASCHER_HURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return TrakieAugiModSounds.SCHWARZASCHER_DEATH.get();
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		SchwarzascherAshTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(TrakieAugiModEntities.SCHWARZASCHER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.createMonsterAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 24);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 5);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 32);
+		return builder;
+	}
+}

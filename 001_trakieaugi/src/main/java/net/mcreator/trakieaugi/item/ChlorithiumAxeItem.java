@@ -1,0 +1,50 @@
+package net.mcreator.trakieaugi.item;
+
+import net.mcreator.trakieaugi.init.TrakieAugiModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class ChlorithiumAxeItem extends AxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		@Override
+		public int getUses() {
+			return 1200;
+		}
+
+		@Override
+		public float getSpeed() {
+			return 8f;
+		}
+
+		@Override
+		public float getAttackDamageBonus() {
+			return 3f;
+		}
+
+		@Override
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		@Override
+		public int getEnchantmentValue() {
+			return 10;
+		}
+
+		@Override
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(TrakieAugiModItems.CHLORITHIUM_INGOT.get()));
+		}
+	};
+
+	public ChlorithiumAxeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 6f, -3.1f)));
+	}
+}
