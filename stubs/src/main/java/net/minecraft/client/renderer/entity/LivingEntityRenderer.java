@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.21.1 (not the real class): only what Trakie Augi calls.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.layers.RenderLayerParent;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+	protected M model;
+	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
+
+	protected final boolean addLayer(RenderLayer<T, M> layer) {
+		return layers.add(layer);
+	}
+
+	@Override
+	public M getModel() {
+		return model;
+	}
+
+	protected void scale(T livingEntity, PoseStack poseStack, float partialTickTime) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 (not the real class): only what Trakie Augi calls.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType LARGE_SMOKE = new SimpleParticleType("large_smoke");
+}

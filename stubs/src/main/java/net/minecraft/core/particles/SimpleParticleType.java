@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.1 (not the real class): only what Trakie Augi calls.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+	private final String name;
+
+	SimpleParticleType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return "minecraft:" + name;
+	}
+}

@@ -1,0 +1,87 @@
+// Stand-in for Minecraft 1.21.1 (not the real class): only what Trakie Augi calls.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = Builder.<Player>createNothing(MobCategory.MISC).build("player");
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final boolean fireImmune;
+
+	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune) {
+		this.factory = factory;
+		this.category = category;
+		this.fireImmune = fireImmune;
+	}
+
+	@Nullable
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	public boolean fireImmune() {
+		return fireImmune;
+	}
+
+	@Override
+	public String toString() {
+		return "EntityType[" + BuiltInRegistries.ENTITY_TYPE.getKey(this) + "]";
+	}
+
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private boolean fireImmune;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
+			return new Builder<>((type, level) -> null, category);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			return this;
+		}
+
+		public Builder<T> fireImmune() {
+			fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType<T> build(String key) {
+			return new EntityType<>(factory, category, fireImmune);
+		}
+	}
+}

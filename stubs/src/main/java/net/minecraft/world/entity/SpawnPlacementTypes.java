@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1 (not the real class): only what Trakie Augi calls.
+package net.minecraft.world.entity;
+
+public interface SpawnPlacementTypes {
+	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {
+	};
+	SpawnPlacementType NO_RESTRICTIONS = new SpawnPlacementType() {
+	};
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1 (not the real class): only what Trakie Augi calls.
+package net.minecraft.world.item;
+
+import java.util.Map;
+
+public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue) {
+}

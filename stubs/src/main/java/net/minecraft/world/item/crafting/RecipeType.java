@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1 (not the real class): only what Trakie Augi calls.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+	RecipeType<?> SMELTING = new RecipeType<>() {
+		@Override
+		public String toString() {
+			return "minecraft:smelting";
+		}
+	};
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1 (not the real class): only what Trakie Augi calls.
+package net.minecraft.world.level.storage;
+
+public interface LevelData {
+	boolean isRaining();
+
+	void setRaining(boolean raining);
+
+	long getDayTime();
+}

@@ -1,0 +1,39 @@
+// Stand-in for NeoForge 21.1 (not the real class): only what Trakie Augi calls.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public abstract class RegisterColorHandlersEvent extends Event implements IModBusEvent {
+	public static class Block extends RegisterColorHandlersEvent {
+		private final BlockColors blockColors;
+
+		public Block(BlockColors blockColors) {
+			this.blockColors = blockColors;
+		}
+
+		public BlockColors getBlockColors() {
+			return blockColors;
+		}
+	}
+
+	public static class Item extends RegisterColorHandlersEvent {
+		private final ItemColors itemColors;
+		private final BlockColors blockColors;
+
+		public Item(ItemColors itemColors, BlockColors blockColors) {
+			this.itemColors = itemColors;
+			this.blockColors = blockColors;
+		}
+
+		public ItemColors getItemColors() {
+			return itemColors;
+		}
+
+		public BlockColors getBlockColors() {
+			return blockColors;
+		}
+	}
+}

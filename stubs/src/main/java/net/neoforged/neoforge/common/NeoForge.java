@@ -1,0 +1,10 @@
+// Stand-in for NeoForge 21.1 (not the real class): only what Trakie Augi calls.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.EventBus;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class NeoForge {
+	public static final IEventBus EVENT_BUS = new EventBus(type -> !IModBusEvent.class.isAssignableFrom(type));
+}
