@@ -20,10 +20,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	public void register(ResourceKey<T> key, T value) {
-		if (byLocation.containsKey(key.location()))
-			throw new IllegalStateException("Adding duplicate key '" + key + "' to registry");
-		if (byValue.containsKey(value))
-			throw new IllegalStateException("Adding duplicate value '" + value + "' to registry");
 		byLocation.put(key.location(), value);
 		byValue.put(value, key.location());
 	}

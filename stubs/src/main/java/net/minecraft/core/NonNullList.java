@@ -5,7 +5,6 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
@@ -20,7 +19,7 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
 		Object[] values = new Object[size];
-		Arrays.fill(values, Objects.requireNonNull(defaultValue));
+		Arrays.fill(values, defaultValue);
 		return new NonNullList<>((List<E>) Arrays.asList(values));
 	}
 
@@ -31,12 +30,12 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@Override
 	public E set(int index, E value) {
-		return list.set(index, Objects.requireNonNull(value));
+		return list.set(index, value);
 	}
 
 	@Override
 	public void add(int index, E value) {
-		list.add(index, Objects.requireNonNull(value));
+		list.add(index, value);
 	}
 
 	@Override

@@ -8,11 +8,6 @@ import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
 
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		values.add(pos);
-		return this;
-	}
-
 	public BlockPos readBlockPos() {
 		return (BlockPos) values.remove();
 	}

@@ -12,16 +12,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;
-
 	public HumanoidModel(ModelPart root) {
-		head = root.getChild("head");
-		hat = root.getChild("hat");
-		body = root.getChild("body");
-		rightArm = root.getChild("right_arm");
-		leftArm = root.getChild("left_arm");
-		rightLeg = root.getChild("right_leg");
-		leftLeg = root.getChild("left_leg");
 	}
 
 	public static MeshDefinition createMesh(CubeDeformation cubeDeformation, float yOffset) {

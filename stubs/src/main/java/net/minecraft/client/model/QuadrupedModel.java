@@ -10,15 +10,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
 public abstract class QuadrupedModel<T extends Entity> extends EntityModel<T> {
-	protected final ModelPart head, body, rightHindLeg, leftHindLeg, rightFrontLeg, leftFrontLeg;
-
 	protected QuadrupedModel(ModelPart root) {
-		head = root.getChild("head");
-		body = root.getChild("body");
-		rightHindLeg = root.getChild("right_hind_leg");
-		leftHindLeg = root.getChild("left_hind_leg");
-		rightFrontLeg = root.getChild("right_front_leg");
-		leftFrontLeg = root.getChild("left_front_leg");
 	}
 
 	public static MeshDefinition createBodyMesh(int legHeight) {

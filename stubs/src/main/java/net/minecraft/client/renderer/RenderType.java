@@ -4,18 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
-
 	public static RenderType eyes(ResourceLocation location) {
-		return new RenderType("eyes[" + location + "]");
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		return new RenderType();
 	}
 }

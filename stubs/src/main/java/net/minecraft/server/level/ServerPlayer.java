@@ -13,10 +13,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	public ServerRecipeBook getRecipeBook() {
 		return recipeBook;
 	}

@@ -4,18 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.Holder;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-
 	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
-
-	public DamageType type() {
-		return type.value();
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + type().msgId() + ")";
 	}
 }

@@ -23,10 +23,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public Level level() {
 		return level;
 	}
@@ -81,10 +77,6 @@ public abstract class Entity {
 
 	public void setRemainingFireTicks(int ticks) {
 		remainingFireTicks = ticks;
-	}
-
-	public boolean isOnFire() {
-		return !fireImmune() && remainingFireTicks > 0;
 	}
 
 	public boolean isInWater() {

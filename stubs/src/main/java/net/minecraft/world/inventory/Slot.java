@@ -2,10 +2,8 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final int slot;
 	public final Container container;
 	public int index;
 	public final int x;
@@ -13,12 +11,7 @@ public class Slot {
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
-		this.slot = slot;
 		this.x = x;
 		this.y = y;
-	}
-
-	public ItemStack getItem() {
-		return container.getItem(slot);
 	}
 }

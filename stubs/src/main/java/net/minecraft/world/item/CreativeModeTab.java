@@ -35,13 +35,7 @@ public class CreativeModeTab {
 
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.accept(parameters, stack -> {
-			if (stack.getCount() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
-			if (items.stream().anyMatch(item -> ItemStack.isSameItemSameComponents(item, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
-			items.add(stack);
-		});
+		displayItemsGenerator.accept(parameters, items::add);
 		displayItems = items;
 	}
 

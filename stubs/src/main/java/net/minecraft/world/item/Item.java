@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -44,24 +43,11 @@ public class Item implements ItemLike {
 		return foodProperties != null ? livingEntity.eat(level, stack, foodProperties) : stack;
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
-	}
-
 	public static class Properties {
 		@Nullable
 		private FoodProperties food;
 
-		public Properties stacksTo(int maxStackSize) {
-			return this;
-		}
-
 		public Properties durability(int maxDamage) {
-			return this;
-		}
-
-		public Properties rarity(Rarity rarity) {
 			return this;
 		}
 

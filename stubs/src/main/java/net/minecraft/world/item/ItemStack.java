@@ -5,11 +5,8 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
@@ -42,14 +39,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
 	public void setCount(int count) {
 		this.count = count;
 	}
@@ -78,14 +67,5 @@ public final class ItemStack {
 
 	public ItemStack finishUsingItem(Level level, LivingEntity livingEntity) {
 		return getItem().finishUsingItem(this, level, livingEntity);
-	}
-
-	public int getBurnTime(@Nullable RecipeType<?> recipeType) {
-		return isEmpty() ? 0 : NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, 0, recipeType)).getBurnTime();
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
 	}
 }

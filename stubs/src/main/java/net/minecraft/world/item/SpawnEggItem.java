@@ -6,15 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
-	@Nullable
-	private final EntityType<?> defaultType;
-
 	public SpawnEggItem(@Nullable EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
-		this.defaultType = defaultType;
-	}
-
-	public EntityType<?> getType(ItemStack stack) {
-		return defaultType;
 	}
 }

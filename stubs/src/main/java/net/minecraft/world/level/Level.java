@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -57,10 +56,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData getLevelData() {
 		return levelData;
-	}
-
-	public long getDayTime() {
-		return dayTime;
 	}
 
 	public boolean isDay() {
@@ -111,8 +106,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		if (!key.registry().equals(Registries.DAMAGE_TYPE.location()))
-			throw new IllegalStateException("Missing element " + key);
-		return Holder.direct((T) new DamageType(key.location().getPath(), 0.0F));
+		return Holder.direct((T) new DamageType());
 	}
 }

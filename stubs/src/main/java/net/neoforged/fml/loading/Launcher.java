@@ -34,7 +34,6 @@ import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
@@ -83,7 +82,7 @@ public class Launcher {
 				}
 			}
 			Language.inject(new Language(lang));
-			IEventBus modBus = new EventBus(IModBusEvent.class::isAssignableFrom);
+			IEventBus modBus = new EventBus();
 			for (Class<?> type : classes) {
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod != null && ids.contains(mod.value()))

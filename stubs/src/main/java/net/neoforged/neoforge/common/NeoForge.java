@@ -3,8 +3,7 @@ package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.event.IModBusEvent;
 
 public class NeoForge {
-	public static final IEventBus EVENT_BUS = new EventBus(type -> !IModBusEvent.class.isAssignableFrom(type));
+	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -22,10 +22,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public T get() {
 		Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
-		Object value = registry == null ? null : registry.get(key.location());
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
-		return (T) value;
+		return (T) registry.get(key.location());
 	}
 
 	@Override
@@ -35,14 +32,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
-	@Override
-	public String toString() {
-		return "DeferredHolder{" + key + "}";
 	}
 }

@@ -15,13 +15,7 @@ public class EntityRenderers {
 
 	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-		PROVIDERS.forEach((type, provider) -> {
-			try {
-				renderers.put(type, provider.create(context));
-			} catch (Exception e) {
-				throw new IllegalArgumentException("Failed to create model for " + type, e);
-			}
-		});
+		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		return renderers;
 	}
 }

@@ -3,17 +3,13 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	private final FoodData foodData = new FoodData();
 	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level) {
@@ -22,10 +18,6 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
-	}
-
-	public FoodData getFoodData() {
-		return foodData;
 	}
 
 	public void closeContainer() {
@@ -38,11 +30,5 @@ public abstract class Player extends LivingEntity {
 		super.tick();
 		inventory.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
-	}
-
-	@Override
-	public ItemStack eat(Level level, ItemStack food, FoodProperties foodProperties) {
-		foodData.eat(foodProperties);
-		return super.eat(level, food, foodProperties);
 	}
 }

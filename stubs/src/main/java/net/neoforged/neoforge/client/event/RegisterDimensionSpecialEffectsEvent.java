@@ -5,9 +5,8 @@ import java.util.Map;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public class RegisterDimensionSpecialEffectsEvent extends Event implements IModBusEvent {
+public class RegisterDimensionSpecialEffectsEvent extends Event {
 	private final Map<ResourceLocation, DimensionSpecialEffects> effects;
 
 	public RegisterDimensionSpecialEffectsEvent(Map<ResourceLocation, DimensionSpecialEffects> effects) {

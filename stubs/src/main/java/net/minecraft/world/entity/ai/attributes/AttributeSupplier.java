@@ -17,10 +17,7 @@ public class AttributeSupplier {
 	}
 
 	public double getValue(Holder<Attribute> attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
-		return value;
+		return instances.get(attribute);
 	}
 
 	public boolean hasAttribute(Holder<Attribute> attribute) {

@@ -22,9 +22,4 @@ public class BlockState {
 	public boolean isAir() {
 		return owner == Blocks.AIR;
 	}
-
-	@Override
-	public String toString() {
-		return owner.toString();
-	}
 }

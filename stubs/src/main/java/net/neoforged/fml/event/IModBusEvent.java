@@ -1,5 +1,0 @@
-// Stand-in for NeoForge 21.1 (not the real class): only what Trakie Augi calls.
-package net.neoforged.fml.event;
-
-public interface IModBusEvent {
-}
