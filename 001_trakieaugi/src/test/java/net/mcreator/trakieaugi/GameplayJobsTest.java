@@ -102,8 +102,7 @@ class GameplayJobsTest {
 		assertRecipes(playerHolding(TrakieAugiModBlocks.ROOT_STONE.get()), "root_stone_stairs_crafting", "root_stone_slab_crafting", "root_stone_wall_crafting", "root_stone_bricks_crafting", "root_stone_smelting");
 		assertRecipes(playerHolding(TrakieAugiModBlocks.BARKKITE.get()), "barkkite_stairs_crafting", "barkkite_slab_crafting", "barkkite_wall_crafting");
 		ServerPlayer both = playerHolding(TrakieAugiModBlocks.BARKKITE.get(), TrakieAugiModBlocks.MOSSITE.get());
-		assertRecipes(both, "polished_mossite_crafting");
-		assertNoRecipes(both, "barkkite_stairs_crafting");
+		assertRecipes(both, "polished_mossite_crafting", "barkkite_stairs_crafting");
 	}
 
 	@Test

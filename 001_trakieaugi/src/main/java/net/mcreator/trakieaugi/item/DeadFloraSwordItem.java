@@ -1,38 +1,43 @@
 package net.mcreator.trakieaugi.item;
 
 import net.mcreator.trakieaugi.init.TrakieAugiModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
 
 public class DeadFloraSwordItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1000;
+		}
+
+		public float getSpeed() {
+			return 1f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 11f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_WOODEN_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 2;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(TrakieAugiModItems.PETRIFIED_PLANT.get()));
+		}
+	};
+
 	public DeadFloraSwordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1000;
-			}
-
-			public float m_6624_() {
-				return 1f;
-			}
-
-			public float m_6631_() {
-				return 11f;
-			}
-
-			public int m_6604_() {
-				return 0;
-			}
-
-			public int m_6601_() {
-				return 2;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(TrakieAugiModItems.PETRIFIED_PLANT.get()));
-			}
-		}, 3, -2f, new Item.Properties().m_41486_());
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -2f)).fireResistant());
 	}
 }

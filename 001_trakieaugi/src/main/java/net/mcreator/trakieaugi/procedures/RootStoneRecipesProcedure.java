@@ -40,7 +40,8 @@ public class RootStoneRecipesProcedure {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("trakie_augi:root_stone_bricks_crafting")));
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("trakie_augi:root_stone_smelting")));
-		} else if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TrakieAugiModBlocks.ROOT_COBBLESTONE.get())) : false) {
+		}
+		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TrakieAugiModBlocks.ROOT_COBBLESTONE.get())) : false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("trakie_augi:root_cobblestone_stairs_crafting")));
 			if (entity instanceof ServerPlayer _player)
@@ -49,27 +50,32 @@ public class RootStoneRecipesProcedure {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("trakie_augi:root_cobblestone_wall_crafting")));
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("trakie_augi:root_cobblestone_smelting")));
-		} else if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TrakieAugiModBlocks.ROOT_SMOOTH_STONE.get())) : false) {
+		}
+		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TrakieAugiModBlocks.ROOT_SMOOTH_STONE.get())) : false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("trakie_augi:root_smooth_stone_slab_crafting")));
-		} else if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TrakieAugiModBlocks.ROOT_STONE_BRICKS.get())) : false) {
+		}
+		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TrakieAugiModBlocks.ROOT_STONE_BRICKS.get())) : false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("trakie_augi:root_stone_bricks_stairs_crafting")));
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("trakie_augi:root_stone_bricks_slab_crafting")));
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("trakie_augi:root_stone_bricks_wall_crafting")));
-		} else if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TrakieAugiModBlocks.MOSSITE.get())) : false) {
+		}
+		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TrakieAugiModBlocks.MOSSITE.get())) : false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("trakie_augi:polished_mossite_crafting")));
-		} else if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TrakieAugiModBlocks.POLISHED_MOSSITE.get())) : false) {
+		}
+		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TrakieAugiModBlocks.POLISHED_MOSSITE.get())) : false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("trakie_augi:polished_mossite_stairs_crafting")));
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("trakie_augi:polished_mossite_slab_crafting")));
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("trakie_augi:polished_mossite_wall_crafting")));
-		} else if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TrakieAugiModBlocks.BARKKITE.get())) : false) {
+		}
+		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TrakieAugiModBlocks.BARKKITE.get())) : false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("trakie_augi:barkkite_stairs_crafting")));
 			if (entity instanceof ServerPlayer _player)

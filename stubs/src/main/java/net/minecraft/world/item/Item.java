@@ -59,5 +59,9 @@ public class Item implements ItemLike {
 		public Properties attributes(ItemAttributeModifiers attributeModifiers) {
 			return this;
 		}
+
+		public Properties fireResistant() {
+			return this;
+		}
 	}
 }

@@ -89,11 +89,11 @@ public class Modelwhite_fly<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.head.xRot = headPitch / (180F / (float) Math.PI);
-		this.leg1.yRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg1.yRot = 0.7854F + Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leg4.yRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg5.yRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg2.yRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg5.yRot = -0.6545F + Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg2.yRot = -0.7418F + Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leg3.yRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg6.yRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg6.yRot = 0.6109F + Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }
