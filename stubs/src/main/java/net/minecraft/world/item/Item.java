@@ -59,9 +59,5 @@ public class Item implements ItemLike {
 		public Properties attributes(ItemAttributeModifiers attributeModifiers) {
 			return this;
 		}
-
-		public Properties fireResistant() {
-			return this;
-		}
 	}
 }
