@@ -1,6 +1,5 @@
 package net.mcreator.trakieaugi.procedures;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -12,22 +11,10 @@ public class SchwarzascherAshTickUpdateProcedure {
 		if (entity == null)
 			return;
 		HostilePlantsBurningWithSunProcedure.execute(world, x, y, z, entity);
-		{
-			ParticleOptions _options = ParticleTypes.LARGE_SMOKE;
-			world.addParticle(_options, x + 0.4, y, z, 0, 0.02, 0);
-		}
-		{
-			ParticleOptions _options = ParticleTypes.LARGE_SMOKE;
-			world.addParticle(_options, x - 0.4, y, z, 0, 0.02, 0);
-		}
-		{
-			ParticleOptions _options = ParticleTypes.LARGE_SMOKE;
-			world.addParticle(_options, x, y, z + 0.4, 0, 0.02, 0);
-		}
-		{
-			ParticleOptions _options = ParticleTypes.LARGE_SMOKE;
-			world.addParticle(_options, x, y, z - 0.4, 0, 0.02, 0);
-		}
+		world.addParticle(ParticleTypes.LARGE_SMOKE, x + 0.4, y, z, 0, 0.02, 0);
+		world.addParticle(ParticleTypes.LARGE_SMOKE, x - 0.4, y, z, 0, 0.02, 0);
+		world.addParticle(ParticleTypes.LARGE_SMOKE, x, y, z + 0.4, 0, 0.02, 0);
+		world.addParticle(ParticleTypes.LARGE_SMOKE, x, y, z - 0.4, 0, 0.02, 0);
 		if (entity.isInWaterRainOrBubble()) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1f);
 		}

@@ -10,14 +10,14 @@ public class TrakaisTacoEffectsProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 200, 0, true, true));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 0, true, true));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (int) 200, 0, true, true));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 200, 0, true, true));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 200, 0, true, true));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 200, 0, true, true));
 		if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 200, 0, false, true));
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 200, 0, false, true));
 		}
 	}
 }

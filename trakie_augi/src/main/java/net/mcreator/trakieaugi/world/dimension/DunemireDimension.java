@@ -23,12 +23,7 @@ public class DunemireDimension {
             ) {
                 @Override
                 public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
-                    // Sand color RGB
-                    double sandR = 1.0;
-                    double sandG = 1.0;
-                    double sandB = 226.0 / 255.0;
-
-                    return new Vec3(sandR, sandG, sandB); // Fixed sand-coloured fog
+                    return new Vec3(1.0, 1.0, 226.0 / 255.0); // Fixed sand-coloured fog
                 }
 
                 @Override
