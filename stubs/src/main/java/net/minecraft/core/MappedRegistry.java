@@ -45,11 +45,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return byLocation.containsKey(name);
-	}
-
-	@Override
 	public Iterator<T> iterator() {
 		return Collections.unmodifiableCollection(byLocation.values()).iterator();
 	}

@@ -17,8 +17,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Set<ResourceLocation> keySet();
 
-	boolean containsKey(ResourceLocation name);
-
 	static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
 		((MappedRegistry<V>) registry).register(ResourceKey.create(registry.key(), name), value);
 		return value;

@@ -9,11 +9,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(false);
 	}
 
-	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
 	public void setDayTime(long time) {
 		dayTime = time;
 	}

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.21.1 (not the real class): only what Trakie Augi calls.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
 	private final MenuSupplier<T> constructor;
@@ -15,11 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExten
 
 	public T create(int containerId, Inventory playerInventory) {
 		return constructor.create(containerId, playerInventory);
-	}
-
-	@Override
-	public T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : create(windowId, playerInv);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -23,7 +23,6 @@ public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<Vec3> particlePositions = new ArrayList<>();
-	public final List<SoundEvent> sounds = new ArrayList<>();
 	protected long dayTime;
 	private boolean raining;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -36,11 +35,6 @@ public abstract class Level implements LevelAccessor {
 		@Override
 		public void setRaining(boolean value) {
 			raining = value;
-		}
-
-		@Override
-		public long getDayTime() {
-			return dayTime;
 		}
 	};
 
@@ -101,7 +95,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void playSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch) {
-		sounds.add(sound);
 	}
 
 	@Override

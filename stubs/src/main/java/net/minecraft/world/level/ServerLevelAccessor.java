@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.21.1 (not the real class): only what Trakie Augi calls.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel getLevel();
 }

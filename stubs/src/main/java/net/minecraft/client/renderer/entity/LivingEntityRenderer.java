@@ -16,16 +16,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	protected final boolean addLayer(RenderLayer<T, M> layer) {
 		return layers.add(layer);
-	}
-
-	@Override
-	public M getModel() {
-		return model;
 	}
 
 	protected void scale(T livingEntity, PoseStack poseStack, float partialTickTime) {

@@ -35,19 +35,4 @@ public class Inventory implements Container {
 				items.get(i).inventoryTick(player.level(), player, i, selected == i);
 		}
 	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
 }

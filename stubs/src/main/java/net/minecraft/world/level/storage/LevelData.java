@@ -5,6 +5,4 @@ public interface LevelData {
 	boolean isRaining();
 
 	void setRaining(boolean raining);
-
-	long getDayTime();
 }

@@ -6,10 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import net.neoforged.bus.api.Event;
 
 public abstract class ServerTickEvent extends Event {
-	private final MinecraftServer server;
-
 	protected ServerTickEvent(BooleanSupplier hasTime, MinecraftServer server) {
-		this.server = server;
 	}
 
 	public static class Pre extends ServerTickEvent {
